@@ -1,0 +1,5 @@
+// Stand-in for the framework's SmallVideoList page.
+package com.kbit.fusionviewservice.fragment;
+
+public class FusionSmallVideoListFragment extends FusionListFragment {
+}

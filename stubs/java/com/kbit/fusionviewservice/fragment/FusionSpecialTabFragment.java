@@ -1,0 +1,5 @@
+// Stand-in for the framework's SpecialTab page.
+package com.kbit.fusionviewservice.fragment;
+
+public class FusionSpecialTabFragment extends FusionListFragment {
+}
