@@ -78,8 +78,8 @@ public class FusionUserInfoActivity extends BaseActivity {
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         userViewModel.getUserInfo();
     }
 
