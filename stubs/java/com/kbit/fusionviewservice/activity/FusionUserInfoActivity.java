@@ -92,12 +92,16 @@ public class FusionUserInfoActivity extends BaseActivity {
     }
 
     private void showUser() {
-        mBind.tvNickname.setText("昵称：" + mUserModel.getNickName());
-        mBind.tvAddress.setText("地址：" + mUserModel.getAddress());
-        mBind.tvPhone.setText("手机号：" + mUserModel.getPhone());
+        mBind.tvNickname.setText("昵称：" + orEmpty(mUserModel.getNickName()));
+        mBind.tvAddress.setText("地址：" + orEmpty(mUserModel.getAddress()));
+        mBind.tvPhone.setText("手机号：" + orEmpty(mUserModel.getPhone()));
         mBind.tvStateWechat.setText("微信：" + bindName(mUserModel.getBindWeChat()));
         mBind.tvStateQQ.setText("QQ：" + bindName(mUserModel.getBindQQ()));
         mBind.tvStateSina.setText(bindName(mUserModel.getBindWeibo()));
+    }
+
+    private static String orEmpty(String text) {
+        return text == null ? "" : text;
     }
 
     private static String bindName(UserModel.BindModel bind) {
