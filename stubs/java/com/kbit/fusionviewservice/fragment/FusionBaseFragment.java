@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.kbit.fusionviewservice.model.OtherParamModel;
+import com.kbit.kbbaselib.util.StringUtil;
 
 public class FusionBaseFragment extends Fragment {
     public int openType;
@@ -25,7 +26,7 @@ public class FusionBaseFragment extends Fragment {
 
     /** The id under that argument key, else the one in openValue. */
     protected long argumentId(String key) {
-        long fallback = com.kbit.kbbaselib.util.StringUtil.stringToInt(openValue);
+        long fallback = StringUtil.stringToInt(openValue);
         return getArguments() == null ? fallback : getArguments().getLong(key, fallback);
     }
 

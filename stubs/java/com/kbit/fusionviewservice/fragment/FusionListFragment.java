@@ -21,8 +21,9 @@ public class FusionListFragment extends FusionBaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        columnId = argumentId(getArguments() != null && getArguments().containsKey("catId") ? "catId"
-                : getArguments() != null && getArguments().containsKey("specialId") ? "specialId" : "columnId");
+        Bundle arguments = getArguments();
+        columnId = argumentId(arguments == null ? "columnId" : arguments.containsKey("catId") ? "catId"
+                : arguments.containsKey("specialId") ? "specialId" : "columnId");
     }
 
     @Override
