@@ -58,6 +58,7 @@ public class LaunchTest extends AppTest {
         StartActivity start = startAndAnswer(DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(start).getNextStartedActivityForResult());
         assertTrue(start.isFinishing());
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("fusion_data", 0).contains("agree_user_policy"));
         assertFalse(DataPreference.readAgreeUserPolicy());
     }
 
