@@ -8,6 +8,7 @@ import com.kbit.fusiondataservice.data.Backend;
 import com.kbit.fusiondataservice.data.DataPreference;
 import com.kbit.fusiondataservice.model.ListData;
 import com.kbit.fusiondataservice.model.NewsModel;
+import com.kbit.fusiondataservice.model.UserModel;
 
 public class NewsViewModel extends ViewModel {
     public MutableLiveData<String> alertMessage = new MutableLiveData<>();
@@ -17,13 +18,13 @@ public class NewsViewModel extends ViewModel {
 
     /** 0, 0: the newest page; a top id: the newest page again; a bottom id: the page older than it. */
     public void getMyVideoList(long topId, long bottomId) {
-        if (!DataPreference.hasLogin() || DataPreference.readUserInfo() == null) {
+        UserModel user = DataPreference.readUserInfo();
+        if (!DataPreference.hasLogin() || user == null) {
             alertMessage.setValue("请先登录");
         } else {
             ListData.ListType type = bottomId > 0 ? ListData.ListType.LOADMORE
                     : topId > 0 ? ListData.ListType.REFRESH : ListData.ListType.DEFAULT;
-            long userId = DataPreference.readUserInfo().getId();
-            newsModel.setValue(new ListData<>(Backend.get().getUserVideos(userId, bottomId), type));
+            newsModel.setValue(new ListData<>(Backend.get().getUserVideos(user.getId(), bottomId), type));
         }
         (bottomId > 0 ? loadMoreModel : refreshModel).setValue(0);
     }
