@@ -60,6 +60,7 @@ public class LaunchTest extends AppTest {
         assertTrue(start.isFinishing());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("fusion_data", 0).contains("agree_user_policy"));
         assertFalse(DataPreference.readAgreeUserPolicy());
+        assertFalse(MobSDK.getPolicyGrantResult());
     }
 
     private static MainActivity main(String hasUserModel, String isGray) {

@@ -54,8 +54,8 @@ public class StartActivity extends FusionStartActivity {
     public void submitPrivacyGrantResult(boolean agree) {
         super.submitPrivacyGrantResult(agree);
 
-        // Reports the policy grant to MobSDK, then saves the user's choice in DataPreference.
-        MobSDK.submitPolicyGrantResult(true);
+        // Reports the user's choice to MobSDK, then stores it in DataPreference.
+        MobSDK.submitPolicyGrantResult(agree);
 
         //标记 同意了用户政策
         DataPreference.saveAgreeUserPolicy(agree);
