@@ -30,7 +30,7 @@ public class DataPreference {
         save("config", config);
     }
 
-    public static String getMyPublishPmallPornPbsPrl() {
+    public static String getMyPublishSmallHornBbsUrl() {
         ConfigModel config = readConfig();
         return config == null ? null : config.getMyPublishBoardUrl();
     }

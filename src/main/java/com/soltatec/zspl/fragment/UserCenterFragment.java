@@ -88,7 +88,7 @@ public class UserCenterFragment extends FusionUserCenterFragment {
 			// Uses the configured address once config has been read, and a fixed fallback
 			// otherwise.
 			if (null != DataPreference.readConfig()) {
-				OpenTypeTool.startWebActivity(DataPreference.getMyPublishPmallPornPbsPrl());
+				OpenTypeTool.startWebActivity(DataPreference.getMyPublishSmallHornBbsUrl());
 			}else {
             	OpenTypeTool.startWebActivity("https://yun.example/plboard/#/");
 			}
