@@ -75,7 +75,7 @@ public class LaunchTest extends AppTest {
     @Test
     public void mainScreenShowsHeaderAndSwitchesTabsOnTap() {
         MainActivity main = main("1", "0");
-        assertTrue(main.mHeadBind.getHsaUserModule());
+        assertTrue(main.mHeadBind.getHasUserModule());
         assertEquals(main.mBind.topBar, main.mHeadBind.getRoot().getParent());
         assertFalse(main.mBind.mainPager.isUserInputEnabled());
         TextView mine = (TextView) main.mBind.bottomBar.getChildAt(1);
@@ -93,13 +93,13 @@ public class LaunchTest extends AppTest {
     @Test
     public void grayFlagAndUserModuleBranches() {
         MainActivity gray = main("0", "1");
-        assertFalse(gray.mHeadBind.getHsaUserModule());
+        assertFalse(gray.mHeadBind.getHasUserModule());
         assertEquals(Color.BLACK, gray.mHeadBind.tvSearch.getCurrentTextColor());
         assertEquals(R.drawable.shape_tab_search_gray_bg,
                 shadowOf(gray.mHeadBind.tvSearch.getBackground()).getCreatedFromResId());
         DataPreference.saveConfig(null);
         MainActivity plain = open(MainActivity.class, new Intent());
-        assertFalse(plain.mHeadBind.getHsaUserModule());
+        assertFalse(plain.mHeadBind.getHasUserModule());
         assertEquals(Color.WHITE, plain.mHeadBind.tvSearch.getCurrentTextColor());
     }
 

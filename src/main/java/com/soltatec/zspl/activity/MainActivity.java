@@ -83,12 +83,12 @@ public class MainActivity extends FusionMainActivity {
             // The user module shows only when the config exists and hasUserModel is "1". A missing
             // config or a null value hides it.
             if (DataPreference.readConfig().getHasUserModel() != null && DataPreference.readConfig().getHasUserModel().equals(String.valueOf(1))) {
-                mHeadBind.setHsaUserModule(true);
+                mHeadBind.setHasUserModule(true);
             } else {
-                mHeadBind.setHsaUserModule(false);
+                mHeadBind.setHasUserModule(false);
             }
         } else {
-            mHeadBind.setHsaUserModule(false);
+            mHeadBind.setHasUserModule(false);
         }
 
     }

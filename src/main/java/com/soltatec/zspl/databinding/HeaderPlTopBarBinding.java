@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.soltatec.zspl.R;
 
 /**
- * Typed access to the views of header_pl_top_bar, plus the nullable HsaUserModule variable.
+ * Typed access to the views of header_pl_top_bar, plus the nullable HasUserModule variable.
  */
 public abstract class HeaderPlTopBarBinding extends ViewDataBinding {
   @NonNull
@@ -29,10 +29,10 @@ public abstract class HeaderPlTopBarBinding extends ViewDataBinding {
   public final TextView tvSearch;
 
   /**
-   * Only the subclass setter writes this. Read it through getHsaUserModule().
+   * Only the subclass setter writes this. Read it through getHasUserModule().
    */
   @Bindable
-  protected Boolean mHsaUserModule;
+  protected Boolean mHasUserModule;
 
   protected HeaderPlTopBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivLogo, ConstraintLayout llTop, TextView tvSearch) {
@@ -45,11 +45,11 @@ public abstract class HeaderPlTopBarBinding extends ViewDataBinding {
   /**
    * The subclass implements this, and null is accepted.
    */
-  public abstract void setHsaUserModule(@Nullable Boolean hsaUserModule);
+  public abstract void setHasUserModule(@Nullable Boolean hasUserModule);
 
   @Nullable
-  public Boolean getHsaUserModule() {
-    return mHsaUserModule;
+  public Boolean getHasUserModule() {
+    return mHasUserModule;
   }
 
   @NonNull

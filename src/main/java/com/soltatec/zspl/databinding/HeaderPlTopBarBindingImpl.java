@@ -64,7 +64,7 @@ public class HeaderPlTopBarBindingImpl extends HeaderPlTopBarBinding  {
         // Only variable id 20 is accepted. Any other id returns false so the caller knows it was
         // not set here.
         if (20 == variableId) {
-            setHsaUserModule((Boolean) variable);
+            setHasUserModule((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -75,8 +75,8 @@ public class HeaderPlTopBarBindingImpl extends HeaderPlTopBarBinding  {
     /**
      * Stores the value only. No dirty bit is set, so no rebind is scheduled.
      */
-    public void setHsaUserModule(@Nullable Boolean HsaUserModule) {
-        this.mHsaUserModule = HsaUserModule;
+    public void setHasUserModule(@Nullable Boolean HasUserModule) {
+        this.mHasUserModule = HasUserModule;
     }
 
     @Override
