@@ -82,7 +82,7 @@ public class MainActivity extends FusionMainActivity {
         if (DataPreference.readConfig() != null) {
             // The user module shows only when the config exists and hasUserModel is "1". A missing
             // config or a null value hides it.
-            if (DataPreference.readConfig().getHasUserModel() != null && DataPreference.readConfig().getHasUserModel().equals(String.valueOf(1))) {
+            if (DataPreference.readConfig().getHasUserModel() != null && DataPreference.readConfig().getHasUserModel().equals("1")) {
                 mHeadBind.setHasUserModule(true);
             } else {
                 mHeadBind.setHasUserModule(false);

@@ -27,8 +27,7 @@ public class UserCenterFragment extends FusionUserCenterFragment {
 	 * Sets no arguments, so getArguments() returns null for an instance made this way.
 	 */
 	public static UserCenterFragment newInstance() {
-        UserCenterFragment fragment = new UserCenterFragment();
-		return fragment;
+		return new UserCenterFragment();
 	}
 
     public static UserCenterFragment newInstance(int openType, String openValue) {
